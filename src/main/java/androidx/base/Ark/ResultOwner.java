@@ -1,0 +1,7 @@
+package androidx.base.Ark;
+
+/**
+ * The owner that a ResultDispatcher delivers to.
+ */
+public interface ResultOwner {
+}
