@@ -32,10 +32,9 @@ public final class JsInterfaceTask implements Runnable {
                     componentId = "\u06db\u06d8\u06e7\u06d8\u06e6\u06d7\u06d7\u06e7\u06da\u06e8\u06d8\u06df\u06df\u06e6\u06d6\u06eb\u06e2\u06e6\u06e6\u06e0\u06d6\u06d8\u06e1\u06e4\u06df\u06ec\u06d7\u06d9\u06d7\u06d8\u06e8\u06ec\u06ec\u06d6\u06e1\u06d8\u06d7\u06d6\u06ec\u06d7\u06dc\u06d7\u06d6\u06d6\u06df\u06db\u06df\u06dc\u06d8\u06e2\u06e1\u06e1\u06d8";
                     break;
                 case 1727092934:
-                    int i = this.action;
                     // Only zero is told apart. Every other action value, including negatives,
                     // takes the same branch.
-                    if (i == 0) {
+                    if (this.action == 0) {
                         componentId = "\u06eb\u06d6\u06df\u06e0\u06e6\u06db\u06da\u06da\u06dc\u06d8\u06e2\u06e5\u06e1\u06e2\u06e4\u06e5\u06e7\u06d9\u06d6\u06dc\u06db\u06dc\u06e4\u06e4\u06e2\u06e4\u06e4\u06e6\u06db\u06e2\u06e1\u06d8\u06e0\u06d6\u06dc\u06d8\u06d6\u06dc\u06e7\u06d8\u06e7\u06e2\u06e1\u06e1\u06e8\u06eb";
                         break;
                     }
